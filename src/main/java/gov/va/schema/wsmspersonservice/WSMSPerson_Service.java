@@ -17,14 +17,14 @@ public class WSMSPerson_Service extends Service {
 
     private final static URL WSMSPERSON_WSDL_LOCATION;
 
-    private final static Logger logger = Logger.getLogger(gov.va.schema.wsmspersonservice.WSMSPerson_Service.class.getName());
+    private final static Logger logger = Logger.getLogger(WSMSPerson_Service.class.getName());
 
     static {
         // Resolves the WSDL location once, when the class loads. The location is absolute, so it
         // replaces the class-resource base entirely.
         URL url = null;
         try {
-            URL baseUrl = gov.va.schema.wsmspersonservice.WSMSPerson_Service.class.getResource(".");
+            URL baseUrl = WSMSPerson_Service.class.getResource(".");
             url = new URL(baseUrl, "file:/C:/j2eeProjects/WSMSService/wsdl/WSMSPerson.wsdl");
         } catch (MalformedURLException e) {
             // On a malformed location, url stays null, and the no-argument constructor then passes
